@@ -1,0 +1,4 @@
+package io.github.bralato.compose.treeview.core.tree
+
+/** The scope of a tree's content. */
+public class TreeScope
